@@ -1,0 +1,71 @@
+package kotlin.io.path;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.CALLS_REAL_METHODS;
+import static org.mockito.Mockito.mock;
+
+import android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint;
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+
+import org.junit.Test;
+
+import java.nio.file.FileSystemException;
+
+/** Plain JUnit: Robolectric does not load kotlin.* classes into its sandbox. */
+public class LinkFollowingExternalSyntheticApiModelOutline0Test {
+
+    @Test
+    public void createPerformancePointCarriesItsValues() {
+        assertEquals(new PerformancePoint(1920, 1080, 60),
+                LinkFollowingExternalSyntheticApiModelOutline0.createPerformancePoint(1920, 1080, 60));
+    }
+
+    @Test
+    public void createPlaybackMetricsBuilderBuildsWhatWasSet() {
+        assertEquals(4200L, LinkFollowingExternalSyntheticApiModelOutline0.createPlaybackMetricsBuilder()
+                .setMediaDurationMillis(4200L).build().getMediaDurationMillis());
+    }
+
+    @Test
+    public void createKeyGenParameterSpecBuilderKeepsAliasAndPurposes() {
+        int purposes = KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT;
+        KeyGenParameterSpec spec = LinkFollowingExternalSyntheticApiModelOutline0
+                .createKeyGenParameterSpecBuilder("bluebird", purposes).build();
+        assertEquals("bluebird", spec.getKeystoreAlias());
+        assertEquals(purposes, spec.getPurposes());
+        assertThrows(IllegalArgumentException.class,
+                () -> LinkFollowingExternalSyntheticApiModelOutline0.createKeyGenParameterSpecBuilder("", purposes));
+    }
+
+    @Test
+    public void createFileSystemExceptionSetsOnlyTheFile() {
+        FileSystemException e = LinkFollowingExternalSyntheticApiModelOutline0.createFileSystemException("/data/a.txt");
+        assertEquals("/data/a.txt", e.getFile());
+        assertNull(e.getOtherFile());
+        assertNull(e.getReason());
+    }
+
+    @Test
+    public void setKeyboardNavigationClusterSetsAndClearsTheFlag() {
+        AppBarLayout layout = mock(AppBarLayout.class, CALLS_REAL_METHODS);
+        LinkFollowingExternalSyntheticApiModelOutline0.setKeyboardNavigationCluster(layout, true);
+        assertTrue(layout.isKeyboardNavigationCluster());
+        LinkFollowingExternalSyntheticApiModelOutline0.setKeyboardNavigationCluster(layout, false);
+        assertFalse(layout.isKeyboardNavigationCluster());
+    }
+
+    @Test
+    public void getRootWindowInsetsIsNullWhenNotAttached() {
+        BaseTransientBottomBar.SnackbarBaseLayout layout =
+                mock(BaseTransientBottomBar.SnackbarBaseLayout.class, CALLS_REAL_METHODS);
+        assertNull(LinkFollowingExternalSyntheticApiModelOutline0.getRootWindowInsets(layout));
+    }
+}
