@@ -30,6 +30,12 @@ public class SpecialPermissionsModule extends ReactContextBaseJavaModule impleme
 
     @ReactMethod
     public void requestNotificationPermission(Promise promise) {
+        // Below API 33 there is no runtime notification permission to ask for, so it counts as
+        // granted, as in checkNotificationPermission.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            promise.resolve(true);
+            return;
+        }
         // Only one promise is held. A second call before the result arrives replaces it, and the
         // first caller's promise is never settled.
         mPermissionPromise = promise;
@@ -57,7 +63,7 @@ public class SpecialPermissionsModule extends ReactContextBaseJavaModule impleme
 
             intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
             String packageName = getReactApplicationContext().getPackageName();
-            intent.setData(Uri.parse("package:" + packageName));
+            intent.putExtra(Settings.EXTRA_APP_PACKAGE, packageName);
 
             // Some devices have no handler for the notification settings action, so the general
             // app details page is opened instead.
@@ -124,8 +130,8 @@ public class SpecialPermissionsModule extends ReactContextBaseJavaModule impleme
         } else {
             mPermissionPromise.resolve(false);
         }
-        // Returning false keeps this listener registered after the result.
-        return false;
+        // Returning true unregisters this listener once its result is in.
+        return true;
     }
 
     @NonNull

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.provider.Settings;
 
 import com.facebook.react.bridge.NativeModule;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -75,6 +77,22 @@ public class SpecialPermissionsModuleTest {
         assertEquals(false, settled[0]);
     }
 
+    @Test
+    public void requestNotificationPermissionBelowApi33ResolvesTrueLikeTheCheck() {
+        int sdk = Build.VERSION.SDK_INT;
+        HostActivity activity = Robolectric.setupActivity(HostActivity.class);
+        context.onHostResume(activity);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.S_V2);
+        try {
+            module.checkNotificationPermission(promise());
+            assertEquals(true, settled[0]);
+            module.requestNotificationPermission(promise());
+            assertEquals(true, settled[0]);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
     private Object answerRequest(String[] names, int[] results) {
         HostActivity activity = Robolectric.setupActivity(HostActivity.class);
         context.onHostResume(activity);
@@ -98,11 +116,12 @@ public class SpecialPermissionsModuleTest {
         assertEquals(false, answerRequest(new String[0], new int[0]));
     }
 
-    private void assertStarted(String action, String data) {
+    private Intent assertStarted(String action, String data) {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(action, intent.getAction());
         assertEquals(data, intent.getDataString());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+        return intent;
     }
 
     @Test
@@ -110,11 +129,11 @@ public class SpecialPermissionsModuleTest {
         ComponentName settings = new ComponentName("com.android.settings", "NotificationSettings");
         IntentFilter filter = new IntentFilter(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("package");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(settings);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(settings, filter);
         module.openPushSettings();
-        assertStarted(Settings.ACTION_APP_NOTIFICATION_SETTINGS, PACKAGE_URI);
+        Intent intent = assertStarted(Settings.ACTION_APP_NOTIFICATION_SETTINGS, null);
+        assertEquals(BuildConfig.APPLICATION_ID, intent.getStringExtra(Settings.EXTRA_APP_PACKAGE));
     }
 
     @Test
