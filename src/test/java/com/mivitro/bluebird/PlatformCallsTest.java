@@ -1,4 +1,4 @@
-package kotlin.io.path;
+package com.mivitro.bluebird;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,35 +19,34 @@ import org.junit.Test;
 
 import java.nio.file.FileSystemException;
 
-/** Plain JUnit: Robolectric does not load kotlin.* classes into its sandbox. */
-public class LinkFollowingExternalSyntheticApiModelOutline0Test {
+/** Plain JUnit: the view calls run View's own code on Mockito mocks of the stand-ins. */
+public class PlatformCallsTest {
 
     @Test
     public void createPerformancePointCarriesItsValues() {
         assertEquals(new PerformancePoint(1920, 1080, 60),
-                LinkFollowingExternalSyntheticApiModelOutline0.createPerformancePoint(1920, 1080, 60));
+                PlatformCalls.createPerformancePoint(1920, 1080, 60));
     }
 
     @Test
     public void createPlaybackMetricsBuilderBuildsWhatWasSet() {
-        assertEquals(4200L, LinkFollowingExternalSyntheticApiModelOutline0.createPlaybackMetricsBuilder()
+        assertEquals(4200L, PlatformCalls.createPlaybackMetricsBuilder()
                 .setMediaDurationMillis(4200L).build().getMediaDurationMillis());
     }
 
     @Test
     public void createKeyGenParameterSpecBuilderKeepsAliasAndPurposes() {
         int purposes = KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT;
-        KeyGenParameterSpec spec = LinkFollowingExternalSyntheticApiModelOutline0
-                .createKeyGenParameterSpecBuilder("bluebird", purposes).build();
+        KeyGenParameterSpec spec = PlatformCalls.createKeyGenParameterSpecBuilder("bluebird", purposes).build();
         assertEquals("bluebird", spec.getKeystoreAlias());
         assertEquals(purposes, spec.getPurposes());
         assertThrows(IllegalArgumentException.class,
-                () -> LinkFollowingExternalSyntheticApiModelOutline0.createKeyGenParameterSpecBuilder("", purposes));
+                () -> PlatformCalls.createKeyGenParameterSpecBuilder("", purposes));
     }
 
     @Test
     public void createFileSystemExceptionSetsOnlyTheFile() {
-        FileSystemException e = LinkFollowingExternalSyntheticApiModelOutline0.createFileSystemException("/data/a.txt");
+        FileSystemException e = PlatformCalls.createFileSystemException("/data/a.txt");
         assertEquals("/data/a.txt", e.getFile());
         assertNull(e.getOtherFile());
         assertNull(e.getReason());
@@ -56,9 +55,9 @@ public class LinkFollowingExternalSyntheticApiModelOutline0Test {
     @Test
     public void setKeyboardNavigationClusterSetsAndClearsTheFlag() {
         AppBarLayout layout = mock(AppBarLayout.class, CALLS_REAL_METHODS);
-        LinkFollowingExternalSyntheticApiModelOutline0.setKeyboardNavigationCluster(layout, true);
+        PlatformCalls.setKeyboardNavigationCluster(layout, true);
         assertTrue(layout.isKeyboardNavigationCluster());
-        LinkFollowingExternalSyntheticApiModelOutline0.setKeyboardNavigationCluster(layout, false);
+        PlatformCalls.setKeyboardNavigationCluster(layout, false);
         assertFalse(layout.isKeyboardNavigationCluster());
     }
 
@@ -66,6 +65,6 @@ public class LinkFollowingExternalSyntheticApiModelOutline0Test {
     public void getRootWindowInsetsIsNullWhenNotAttached() {
         BaseTransientBottomBar.SnackbarBaseLayout layout =
                 mock(BaseTransientBottomBar.SnackbarBaseLayout.class, CALLS_REAL_METHODS);
-        assertNull(LinkFollowingExternalSyntheticApiModelOutline0.getRootWindowInsets(layout));
+        assertNull(PlatformCalls.getRootWindowInsets(layout));
     }
 }

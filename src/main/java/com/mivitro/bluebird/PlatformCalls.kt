@@ -1,4 +1,4 @@
-package kotlin.io.path
+package com.mivitro.bluebird
 
 import android.media.MediaCodecInfo
 import android.media.metrics.PlaybackMetrics
@@ -12,7 +12,7 @@ import java.nio.file.FileSystemException
  * Each member wraps one platform constructor or call in its own static method, so the newer-API
  * reference sits outside its callers and each caller can check the device level before calling.
  */
-object LinkFollowingExternalSyntheticApiModelOutline0 {
+object PlatformCalls {
     @JvmStatic
     fun createPerformancePoint(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
         // The values pass through unchanged; nothing here checks their range.
