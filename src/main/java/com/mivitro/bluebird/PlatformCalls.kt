@@ -32,7 +32,7 @@ object PlatformCalls {
     @JvmStatic
     fun getRootWindowInsets(layout: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets? {
         // Returns null when the view is not attached to a window.
-        return layout.getRootWindowInsets()
+        return layout.rootWindowInsets
     }
 
     @JvmStatic
@@ -48,7 +48,7 @@ object PlatformCalls {
 
     @JvmStatic
     fun setKeyboardNavigationCluster(layout: AppBarLayout, isCluster: Boolean) {
-        layout.setKeyboardNavigationCluster(isCluster)
+        layout.isKeyboardNavigationCluster = isCluster
     }
 
     // Intentionally empty.
